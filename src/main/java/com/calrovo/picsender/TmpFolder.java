@@ -151,15 +151,13 @@ public class TmpFolder {
 		// Saving under an existing name overwrites that file.
 		String picPath = getTmpPath() + mkPictureName(picName);
 
-		try {
-			FileOutputStream stream = new FileOutputStream(picPath);
+		try (FileOutputStream stream = new FileOutputStream(picPath)) {
 
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
 			stream.flush();
-			stream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-			Toast.makeText(context, context.getResources().getString(R.string.canNotAddFoto), 3000).show();
+			Toast.makeText(context, context.getResources().getString(R.string.canNotAddFoto), Toast.LENGTH_LONG).show();
 		}
 	}
 	
