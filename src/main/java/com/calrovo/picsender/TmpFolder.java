@@ -106,8 +106,7 @@ public class TmpFolder {
 		File f = new File(getTmpPath());
 		File file = f.listFiles()[position];
 
-		File fileToDelete=new File(file.getAbsolutePath());
-		fileToDelete.delete();
+		file.delete();
 	}
 	
 	private static  String mkPictureName(String hashCode){
@@ -167,9 +166,7 @@ public class TmpFolder {
 	 */
 	public static int getCant() {
 		File f = new File(getTmpPath());
-		int cant = f.list().length;
-		
-		return cant;
+		return f.list().length;
 	}
 
 	/**
