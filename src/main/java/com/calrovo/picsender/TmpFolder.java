@@ -54,16 +54,16 @@ public class TmpFolder {
 	 * @return : ArrayList<Uri> de todas las imagenes que se guardan en la carpeta temporal
 	 */
 	public static ArrayList<Uri> getUris(){
-		ArrayList<Uri> u = new ArrayList<Uri>();
+		ArrayList<Uri> uris = new ArrayList<Uri>();
 		File f = new File(getTmpPath());
-		File[] file = f.listFiles();
+		File[] files = f.listFiles();
 		
-		for(int i=0 ; i < file.length  ; i++)
+		for(int i=0 ; i < files.length  ; i++)
 		{
-			u.add(Uri.fromFile(file[i]));
+			uris.add(Uri.fromFile(files[i]));
 		}
 			
-		return u;
+		return uris;
 		
 	}
 	
@@ -122,20 +122,20 @@ public class TmpFolder {
 	public static boolean exists(String hashCode) {
 		
 		File f = new File(getTmpPath());
-		boolean h = false;
-		String hc = mkPictureName(hashCode);
+		boolean found = false;
+		String picName = mkPictureName(hashCode);
 		
-		String[] str = f.list();
+		String[] names = f.list();
 		
-		for(int i=0 ; i < str.length ; i++)
+		for(int i=0 ; i < names.length ; i++)
 		{
-			if(str[i].equals(hc))
+			if(names[i].equals(picName))
 			{
-				h = true;
+				found = true;
 				break;
 			}
 		}
-		return h;
+		return found;
 	}
 	
 	/**
