@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
 	private static GridView launch() {
-		return (GridView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.grid_view);
+		return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.grid_view);
 	}
 
 	@Test
